@@ -1,0 +1,21 @@
+package net.mcreator.passivegenerators.block;
+
+import net.mcreator.passivegenerators.block.entity.SolarTier3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SolarTier3Block extends Block implements EntityBlock {
+	public SolarTier3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SolarTier3BlockEntity(pos, state);
+	}
+}

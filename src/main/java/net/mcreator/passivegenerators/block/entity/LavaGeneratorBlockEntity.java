@@ -1,0 +1,11 @@
+package net.mcreator.passivegenerators.block.entity;
+
+import net.mcreator.passivegenerators.init.PassiveGeneratorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LavaGeneratorBlockEntity extends GeneratorBlockEntity {
+	public LavaGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.LAVA_GENERATOR.get(), position, state);
+	}
+}

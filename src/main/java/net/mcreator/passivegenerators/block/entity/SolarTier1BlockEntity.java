@@ -1,0 +1,11 @@
+package net.mcreator.passivegenerators.block.entity;
+
+import net.mcreator.passivegenerators.init.PassiveGeneratorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SolarTier1BlockEntity extends GeneratorBlockEntity {
+	public SolarTier1BlockEntity(BlockPos position, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.SOLAR_TIER_1.get(), position, state);
+	}
+}

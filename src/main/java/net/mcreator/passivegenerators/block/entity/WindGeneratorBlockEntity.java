@@ -1,0 +1,11 @@
+package net.mcreator.passivegenerators.block.entity;
+
+import net.mcreator.passivegenerators.init.PassiveGeneratorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WindGeneratorBlockEntity extends GeneratorBlockEntity {
+	public WindGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.WIND_GENERATOR.get(), position, state);
+	}
+}

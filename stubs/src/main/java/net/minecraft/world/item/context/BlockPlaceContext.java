@@ -1,0 +1,16 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public class BlockPlaceContext {
+	private final Direction horizontalDirection;
+
+	public BlockPlaceContext(Direction horizontalDirection) {
+		this.horizontalDirection = horizontalDirection;
+	}
+
+	public Direction m_8125_() {
+		return horizontalDirection;
+	}
+}

@@ -1,0 +1,8 @@
+// Forge 43 stand-in.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class ForgeCapabilities {
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+}
