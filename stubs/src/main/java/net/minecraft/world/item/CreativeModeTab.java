@@ -2,17 +2,13 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private ItemStack iconItemStack;
-
 	public CreativeModeTab(String label) {
 	}
 
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
+		return m_6976_();
 	}
 
 	public boolean hasSearchBar() {

@@ -4,6 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class IEventBus {
@@ -13,7 +14,8 @@ public class IEventBus {
 		registryListeners.add(listener);
 	}
 
-	public void post(ForgeRegistry<?> registryToFill) {
-		registryListeners.forEach(listener -> listener.accept(registryToFill));
+	public void postRegisterEvents() {
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))
+			registryListeners.forEach(listener -> listener.accept(registry));
 	}
 }

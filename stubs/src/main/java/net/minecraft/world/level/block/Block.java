@@ -1,6 +1,7 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block;
 
+import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -18,7 +19,7 @@ public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
-		f_49792_ = builder.create(values -> new BlockState(this, values));
+		f_49792_ = builder.create(new BlockState(this, Map.of()));
 		m_49959_(f_49792_.m_61090_());
 	}
 

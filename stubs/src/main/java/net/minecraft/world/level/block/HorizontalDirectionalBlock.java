@@ -1,12 +1,11 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public abstract class HorizontalDirectionalBlock extends Block {
-	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing");
 
 	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
 		super(properties);

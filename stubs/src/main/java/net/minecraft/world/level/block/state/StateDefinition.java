@@ -2,21 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> propertiesByName;
-	private final S any;
-
-	private StateDefinition(Map<String, Property<?>> propertiesByName, Function<Map<Property<?>, Comparable<?>>, S> factory) {
-		this.propertiesByName = propertiesByName;
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		propertiesByName.values().forEach(property -> values.put(property, property.getPossibleValues().get(0)));
-		this.any = factory.apply(values);
-	}
+	private final Map<String, Property<?>> propertiesByName = new HashMap<>();
+	private S any;
 
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
@@ -27,16 +18,17 @@ public class StateDefinition<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+		private final StateDefinition<O, S> definition = new StateDefinition<>();
 
 		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)
-				this.properties.put(property.getName(), property);
+				definition.propertiesByName.put(property.getName(), property);
 			return this;
 		}
 
-		public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(properties, factory);
+		public StateDefinition<O, S> create(S any) {
+			definition.any = any;
+			return definition;
 		}
 	}
 }

@@ -1,11 +1,10 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name, Direction... values) {
-		super(name, List.of(values));
+	public DirectionProperty(String name) {
+		super(name);
 	}
 }

@@ -1,22 +1,14 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final List<T> possibleValues;
 
-	protected Property(String name, List<T> possibleValues) {
+	protected Property(String name) {
 		this.name = name;
-		this.possibleValues = possibleValues;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public List<T> getPossibleValues() {
-		return possibleValues;
 	}
 }
