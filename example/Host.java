@@ -1,5 +1,4 @@
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.mcreator.passivegenerators.PassiveGeneratorsMod;
 import net.mcreator.passivegenerators.init.PassiveGeneratorsModTabs;
@@ -13,38 +12,38 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class Host {
+	static final Block AIR = Blocks.f_50016_, WATER = Blocks.f_49990_, LAVA = Blocks.f_49991_;
 	static final ServerLevel world = new ServerLevel();
 	static final Map<String, BlockPos> generators = new LinkedHashMap<>();
 
-	static void place(String name, Direction look, Block alongX, Block alongZ, Block below) {
-		int x = 5 * generators.size();
-		for (int side : new int[] {-1, 1}) {
-			world.m_7731_(new BlockPos(x + side, 64, 0), alongX.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, 64, side), alongZ.m_49966_(), 3);
-		}
-		world.m_7731_(new BlockPos(x, 63, 0), below.m_49966_(), 3);
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("passive_generators", name));
-		generators.put(name, new BlockPos(x, 64, 0));
-		world.m_7731_(generators.get(name), block.m_5573_(new BlockPlaceContext(look)), 3);
+	static void place(String name, Direction look, Block... westEastNorthSouthBelow) {
+		BlockPos pos = new BlockPos(5 * generators.size(), 64, 0);
+		int[][] offsets = {{-1, 0, 0}, {1, 0, 0}, {0, 0, -1}, {0, 0, 1}, {0, -1, 0}};
+		for (int i = 0; i < westEastNorthSouthBelow.length; i++)
+			world.m_7731_(new BlockPos(pos.x() + offsets[i][0], 64 + offsets[i][1], offsets[i][2]), westEastNorthSouthBelow[i].m_49966_(), 3);
+		world.m_7731_(pos, ForgeRegistries.BLOCKS.get(new ResourceLocation("passive_generators", name)).m_5573_(new BlockPlaceContext(look)), 3);
+		generators.put(name, pos);
 	}
 
 	public static void main(String[] args) {
 		new PassiveGeneratorsMod();
 		FMLJavaModLoadingContext.get().getModEventBus().postRegisterEvents();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))
-			System.out.println("registered: " + registry.getKeys());
-		System.out.println("tab icon: " + ForgeRegistries.ITEMS.getKey(PassiveGeneratorsModTabs.TAB_PASSIVE_GENERATOR.m_40787_().getItem()));
-		Block air = Blocks.f_50016_, water = Blocks.f_49990_, lava = Blocks.f_49991_;
-		place("solar_tier_1", Direction.SOUTH, air, air, air);
-		place("solar_tier_2", Direction.SOUTH, air, air, air);
-		place("solar_tier_3", Direction.SOUTH, air, air, air);
-		place("water_generator", Direction.SOUTH, water, air, air);
-		place("wind_generator", Direction.WEST, air, water, air);
-		place("heat_generator", Direction.SOUTH, air, air, Blocks.f_50683_);
-		place("thermo_generator_tier_2", Direction.EAST, water, lava, air);
+		System.out.println("registered: " + ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.BLOCK_ENTITY_TYPES.keySet());
+		ForgeRegistries.ITEMS.forEach((id, item) -> {
+			if (item == PassiveGeneratorsModTabs.TAB_PASSIVE_GENERATOR.m_6976_().getItem())
+				System.out.println("tab icon: " + id);
+		});
+		place("solar_tier_1", Direction.SOUTH);
+		place("solar_tier_2", Direction.SOUTH);
+		place("solar_tier_3", Direction.SOUTH);
+		place("water_generator", Direction.SOUTH, WATER, WATER);
+		place("lava_generator", Direction.SOUTH, AIR, AIR, LAVA, LAVA);
+		place("wind_generator", Direction.WEST, AIR, AIR, WATER, WATER);
+		place("heat_generator", Direction.SOUTH, AIR, AIR, AIR, AIR, Blocks.f_50683_);
+		place("thermo_generator_tier_1", Direction.SOUTH, LAVA, LAVA, WATER, WATER);
+		place("thermo_generator_tier_2", Direction.EAST, WATER, WATER, LAVA, LAVA);
 		for (int tick = 0; tick < 20; tick++)
 			world.tick();
 		generators.forEach((name, pos) -> System.out.println(name + " after 20 ticks: "

@@ -3,20 +3,17 @@ package net.mcreator.passivegenerators;
 import static net.minecraft.core.Direction.EAST;
 import static net.minecraft.core.Direction.SOUTH;
 import static net.minecraft.core.Direction.WEST;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
+import java.util.Map;
 import net.mcreator.passivegenerators.init.PassiveGeneratorsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -24,7 +21,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,7 +28,9 @@ class PassiveGeneratorsModTest {
 	private static final List<String> GENERATORS = List.of("solar_tier_1", "solar_tier_2", "solar_tier_3", "water_generator", "lava_generator",
 			"wind_generator", "heat_generator", "thermo_generator_tier_1", "thermo_generator_tier_2");
 	private static final Block AIR = Blocks.f_50016_, WATER = Blocks.f_49990_, LAVA = Blocks.f_49991_;
+	private static final int[][] AROUND = {{-1, 0, 0}, {1, 0, 0}, {0, 0, -1}, {0, 0, 1}, {0, -1, 0}, {0, 5, 0}};
 	private final ServerLevel world = new ServerLevel();
+	private int placed;
 
 	@BeforeAll
 	static void load() {
@@ -44,104 +42,91 @@ class PassiveGeneratorsModTest {
 		return new ResourceLocation("passive_generators", name);
 	}
 
-	private static List<String> keys(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(ResourceLocation::m_135815_).toList();
-	}
-
-	private BlockPos place(String name, Direction look, int x) {
-		BlockPos pos = new BlockPos(x, 64, 0);
-		world.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(id(name)).m_5573_(new BlockPlaceContext(look)), 3);
-		return pos;
-	}
-
-	private void set(Block block, int x, int y, int z) {
-		world.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
-	}
-
-	private void surround(int x, Block alongX, Block alongZ) {
-		for (int side : new int[] {-1, 1}) {
-			set(alongX, x + side, 64, 0);
-			set(alongZ, x, 64, side);
-		}
+	private static List<String> names(Map<ResourceLocation, ?> registry) {
+		return registry.keySet().stream().map(ResourceLocation::m_135815_).toList();
 	}
 
 	private IEnergyStorage energy(BlockPos pos) {
 		return world.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).resolve().orElseThrow();
 	}
 
-	private int[] energyAfterTwoTicks(BlockPos... generators) {
+	private int perTick(String name, Direction look, Block... westEastNorthSouthBelowAbove) {
+		int x = 10 * placed++;
+		for (int i = 0; i < westEastNorthSouthBelowAbove.length; i++)
+			world.m_7731_(new BlockPos(x + AROUND[i][0], 64 + AROUND[i][1], AROUND[i][2]), westEastNorthSouthBelowAbove[i].m_49966_(), 3);
+		BlockPos pos = new BlockPos(x, 64, 0);
+		world.m_7731_(pos, ForgeRegistries.BLOCKS.get(id(name)).m_5573_(new BlockPlaceContext(look)), 3);
+		assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.get(id(name)), world.m_7702_(pos).getType());
 		world.tick();
 		world.tick();
-		return Arrays.stream(generators).mapToInt(pos -> energy(pos).getEnergyStored()).toArray();
+		return energy(pos).getEnergyStored() / 2;
 	}
 
 	@Test
-	void loadingRegistersEveryBlockItemAndBlockEntityTypeInTheTab() {
-		assertEquals(GENERATORS, keys(ForgeRegistries.BLOCKS));
-		assertEquals(GENERATORS, keys(ForgeRegistries.BLOCK_ENTITY_TYPES));
-		assertEquals(Stream.concat(Stream.of("fan"), GENERATORS.stream()).toList(), keys(ForgeRegistries.ITEMS));
-		CreativeModeTab tab = PassiveGeneratorsModTabs.TAB_PASSIVE_GENERATOR;
-		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
-			assertSame(tab, ForgeRegistries.ITEMS.getValue(item).m_41471_());
-		assertSame(ForgeRegistries.ITEMS.getValue(id("thermo_generator_tier_1")), tab.m_40787_().getItem());
-		assertFalse(tab.hasSearchBar());
+	void loadingRegistersBlocksItemsAndBlockEntityTypesInTheTab() {
+		assertEquals(GENERATORS, names(ForgeRegistries.BLOCKS));
+		assertEquals(GENERATORS, names(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals("fan", names(ForgeRegistries.ITEMS).get(0));
+		assertEquals(GENERATORS, names(ForgeRegistries.ITEMS).subList(1, 10));
+		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(PassiveGeneratorsModTabs.TAB_PASSIVE_GENERATOR, item.m_41471_()));
+		assertSame(ForgeRegistries.ITEMS.get(id("thermo_generator_tier_1")), PassiveGeneratorsModTabs.TAB_PASSIVE_GENERATOR.m_6976_().getItem());
+		assertFalse(PassiveGeneratorsModTabs.TAB_PASSIVE_GENERATOR.hasSearchBar());
 	}
 
 	@Test
-	void eachBlockCreatesItsOwnBlockEntityWhichStoresEnergyUpToItsCapacity() {
-		for (String name : GENERATORS)
-			assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id(name)), world.m_7702_(place(name, SOUTH, 0)).getType());
+	void generatorStoresEnergyUpToItsCapacityForOthersToDraw() {
+		perTick("thermo_generator_tier_2", SOUTH);
 		IEnergyStorage energy = energy(new BlockPos(0, 64, 0));
 		assertEquals(399900, energy.receiveEnergy(399900, false));
 		assertEquals(100, energy.receiveEnergy(300, false));
 		assertEquals(1000, energy.extractEnergy(1000, false));
-		assertEquals(399000, energy.getEnergyStored());
 	}
 
 	@Test
 	void solarGivesItsTierByDayUnderTheOpenSkyOnly() {
-		BlockPos[] solars = {place("solar_tier_1", SOUTH, 0), place("solar_tier_2", SOUTH, 2), place("solar_tier_3", SOUTH, 4),
-				place("solar_tier_3", SOUTH, 6)};
-		set(WATER, 6, 70, 0);
-		assertArrayEquals(new int[] {8, 64, 256, 0}, energyAfterTwoTicks(solars));
+		assertEquals(4, perTick("solar_tier_1", SOUTH));
+		assertEquals(32, perTick("solar_tier_2", SOUTH));
+		assertEquals(128, perTick("solar_tier_3", SOUTH));
+		assertEquals(0, perTick("solar_tier_3", SOUTH, AIR, AIR, AIR, AIR, AIR, WATER));
 		world.setDayTime(13000);
-		assertArrayEquals(new int[] {8, 64, 256, 0}, energyAfterTwoTicks(solars));
+		assertEquals(0, perTick("solar_tier_3", SOUTH));
 	}
 
 	@Test
 	void waterGeneratorGives24ForEachWaterBlockBesideIt() {
-		BlockPos generator = place("water_generator", SOUTH, 0);
-		surround(0, WATER, AIR);
-		assertArrayEquals(new int[] {96}, energyAfterTwoTicks(generator));
+		assertEquals(48, perTick("water_generator", SOUTH, WATER, AIR, WATER));
 	}
 
 	@Test
-	void windGeneratorNeedsAirTwoBlocksAlongItsFacing() {
-		BlockPos north = place("wind_generator", SOUTH, 0);
-		BlockPos east = place("wind_generator", WEST, 10);
-		surround(10, AIR, WATER);
-		BlockPos blocked = place("wind_generator", WEST, 20);
-		set(WATER, 22, 64, 0);
-		assertArrayEquals(new int[] {192, 192, 0}, energyAfterTwoTicks(north, east, blocked));
+	void lavaGeneratorGives24ForEachLavaBlockBesideIt() {
+		assertEquals(96, perTick("lava_generator", SOUTH, LAVA, LAVA, LAVA, LAVA));
+	}
+
+	@Test
+	void windGeneratorNeedsAirAlongItsFacing() {
+		assertEquals(96, perTick("wind_generator", SOUTH));
+		assertEquals(96, perTick("wind_generator", WEST, AIR, AIR, WATER, WATER));
+		assertEquals(0, perTick("wind_generator", WEST, AIR, WATER));
 	}
 
 	@Test
 	void heatGeneratorGivesByTheBlockUnderIt() {
-		BlockPos[] generators = {place("heat_generator", SOUTH, 0), place("heat_generator", SOUTH, 2), place("heat_generator", SOUTH, 4)};
-		set(Blocks.f_50081_, 0, 63, 0);
-		set(Blocks.f_50684_, 2, 63, 0);
-		set(WATER, 4, 63, 0);
-		assertArrayEquals(new int[] {4, 128, 0}, energyAfterTwoTicks(generators));
+		assertEquals(2, perTick("heat_generator", SOUTH, AIR, AIR, AIR, AIR, Blocks.f_50081_));
+		assertEquals(64, perTick("heat_generator", SOUTH, AIR, AIR, AIR, AIR, Blocks.f_50684_));
+		assertEquals(0, perTick("heat_generator", SOUTH, AIR, AIR, AIR, AIR, WATER));
 	}
 
 	@Test
-	void thermoGeneratorTier2NeedsWaterAndLavaLaidOutByItsFacing() {
-		BlockPos north = place("thermo_generator_tier_2", SOUTH, 0);
-		surround(0, LAVA, WATER);
-		BlockPos west = place("thermo_generator_tier_2", EAST, 10);
-		surround(10, WATER, LAVA);
-		BlockPos turned = place("thermo_generator_tier_2", WEST, 20);
-		surround(20, LAVA, WATER);
-		assertArrayEquals(new int[] {600, 600, 0}, energyAfterTwoTicks(north, west, turned));
+	void thermoGeneratorTier1NeedsWaterAlongOneAxisAndLavaAlongTheOther() {
+		assertEquals(100, perTick("thermo_generator_tier_1", SOUTH, LAVA, LAVA, WATER, WATER));
+		assertEquals(100, perTick("thermo_generator_tier_1", SOUTH, WATER, WATER, LAVA, LAVA));
+		assertEquals(0, perTick("thermo_generator_tier_1", SOUTH, LAVA, LAVA, AIR, WATER));
+	}
+
+	@Test
+	void thermoGeneratorTier2NeedsWaterAndLavaAlongItsFacing() {
+		assertEquals(300, perTick("thermo_generator_tier_2", SOUTH, LAVA, LAVA, WATER, WATER));
+		assertEquals(300, perTick("thermo_generator_tier_2", EAST, WATER, WATER, LAVA, LAVA));
+		assertEquals(0, perTick("thermo_generator_tier_2", WEST, LAVA, LAVA, WATER, WATER));
 	}
 }

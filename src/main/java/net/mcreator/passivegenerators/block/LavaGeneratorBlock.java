@@ -1,7 +1,11 @@
 package net.mcreator.passivegenerators.block;
 
 import net.mcreator.passivegenerators.block.entity.LavaGeneratorBlockEntity;
+import net.mcreator.passivegenerators.procedures.LavaGeneratorGenProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -12,6 +16,17 @@ import net.minecraft.world.level.material.Material;
 public class LavaGeneratorBlock extends Block implements EntityBlock {
 	public LavaGeneratorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		LavaGeneratorGenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override

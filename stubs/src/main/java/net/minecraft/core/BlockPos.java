@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

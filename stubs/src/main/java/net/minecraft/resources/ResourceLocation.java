@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -6,7 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -1,4 +1,4 @@
-// Forge 43 stand-in.
+// Stand-in.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
@@ -9,7 +9,6 @@ public class EnergyStorage implements IEnergyStorage {
 		this.capacity = capacity;
 	}
 
-	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
 		int received = Math.min(capacity - energy, maxReceive);
 		if (!simulate)
@@ -17,7 +16,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return received;
 	}
 
-	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
 		int extracted = Math.min(energy, maxExtract);
 		if (!simulate)
@@ -25,7 +23,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return extracted;
 	}
 
-	@Override
 	public int getEnergyStored() {
 		return energy;
 	}

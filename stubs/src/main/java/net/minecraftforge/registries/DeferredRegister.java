@@ -1,4 +1,4 @@
-// Forge 43 stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -22,21 +22,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
-		return object;
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
-	}
-
-	private void addEntries(ForgeRegistry<?> registryToFill) {
-		if (registryToFill == registry)
-			entries.forEach((object, supplier) -> {
-				T value = supplier.get();
-				object.value = value;
-				registry.register(object.getId(), value);
-			});
+		bus.addListener(filled -> {
+			if (filled == registry)
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		});
 	}
 }

@@ -1,27 +1,8 @@
-// Forge 43 stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 }

@@ -1,14 +1,17 @@
-// Forge 43 stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
+import java.util.Map;
+import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
 	private final ResourceLocation id;
-	Object value;
+	private final Map<ResourceLocation, ?> registry;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(ResourceLocation id, Map<ResourceLocation, ?> registry) {
 		this.id = id;
+		this.registry = registry;
 	}
 
 	public ResourceLocation getId() {
@@ -17,8 +20,6 @@ public class RegistryObject<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
-		return (T) value;
+		return (T) Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraftforge.energy.EnergyStorage;
 public class GeneratorBlockEntity extends BlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(400000);
 
-	public GeneratorBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		super(type, position, state);
+	public GeneratorBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class HeatGeneratorBlockEntity extends GeneratorBlockEntity {
-	public HeatGeneratorBlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.HEAT_GENERATOR.get(), position, state);
+	public HeatGeneratorBlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.HEAT_GENERATOR.get(), pos, state);
 	}
 }

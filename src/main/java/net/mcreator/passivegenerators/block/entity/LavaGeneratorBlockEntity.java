@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LavaGeneratorBlockEntity extends GeneratorBlockEntity {
-	public LavaGeneratorBlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.LAVA_GENERATOR.get(), position, state);
+	public LavaGeneratorBlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.LAVA_GENERATOR.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SolarTier1BlockEntity extends GeneratorBlockEntity {
-	public SolarTier1BlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.SOLAR_TIER_1.get(), position, state);
+	public SolarTier1BlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.SOLAR_TIER_1.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SolarTier2BlockEntity extends GeneratorBlockEntity {
-	public SolarTier2BlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.SOLAR_TIER_2.get(), position, state);
+	public SolarTier2BlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.SOLAR_TIER_2.get(), pos, state);
 	}
 }

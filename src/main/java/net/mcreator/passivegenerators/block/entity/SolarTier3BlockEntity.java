@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SolarTier3BlockEntity extends GeneratorBlockEntity {
-	public SolarTier3BlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.SOLAR_TIER_3.get(), position, state);
+	public SolarTier3BlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.SOLAR_TIER_3.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ThermoGeneratorTier1BlockEntity extends GeneratorBlockEntity {
-	public ThermoGeneratorTier1BlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.THERMO_GENERATOR_TIER_1.get(), position, state);
+	public ThermoGeneratorTier1BlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.THERMO_GENERATOR_TIER_1.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ThermoGeneratorTier2BlockEntity extends GeneratorBlockEntity {
-	public ThermoGeneratorTier2BlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.THERMO_GENERATOR_TIER_2.get(), position, state);
+	public ThermoGeneratorTier2BlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.THERMO_GENERATOR_TIER_2.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WaterGeneratorBlockEntity extends GeneratorBlockEntity {
-	public WaterGeneratorBlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.WATER_GENERATOR.get(), position, state);
+	public WaterGeneratorBlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.WATER_GENERATOR.get(), pos, state);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WindGeneratorBlockEntity extends GeneratorBlockEntity {
-	public WindGeneratorBlockEntity(BlockPos position, BlockState state) {
-		super(PassiveGeneratorsModBlockEntities.WIND_GENERATOR.get(), position, state);
+	public WindGeneratorBlockEntity(BlockPos pos, BlockState state) {
+		super(PassiveGeneratorsModBlockEntities.WIND_GENERATOR.get(), pos, state);
 	}
 }

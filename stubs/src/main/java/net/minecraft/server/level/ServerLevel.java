@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -9,18 +9,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final List<ScheduledTick> ticks = new ArrayList<>();
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
-		scheduledTicks.removeAll(due);
+		List<ScheduledTick> due = ticks.stream().filter(tick -> tick.time() <= gameTime).toList();
+		ticks.removeAll(due);
 		for (ScheduledTick tick : due) {
 			BlockState state = m_8055_(tick.pos());
 			if (state.m_60734_() == tick.block())

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -6,10 +6,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		return m_6976_();
-	}
 
 	public boolean hasSearchBar() {
 		return true;

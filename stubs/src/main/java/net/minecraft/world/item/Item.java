@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.category = properties.category;
 	}
 

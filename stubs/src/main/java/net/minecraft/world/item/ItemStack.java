@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -7,7 +7,7 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(Block block) {
-		this.item = block.asItem();
+		this.item = Item.BY_BLOCK.get(block);
 	}
 
 	public Item getItem() {

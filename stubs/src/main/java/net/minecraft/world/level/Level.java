@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -16,20 +16,16 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	protected long dayTime;
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean m_46861_(BlockPos pos) {
-		return blocks.entrySet().stream().noneMatch(e -> e.getKey().x() == pos.x() && e.getKey().z() == pos.z() && e.getKey().y() > pos.y()
-				&& e.getValue().m_60734_() != Blocks.f_50016_);
+		return blocks.keySet().stream().noneMatch(above -> above.x() == pos.x() && above.z() == pos.z() && above.y() > pos.y() && m_8055_(above).m_60734_() != Blocks.f_50016_);
 	}
 
 	public boolean m_46461_() {
@@ -44,9 +40,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState oldState = m_8055_(pos);
 		Block block = state.m_60734_();
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (block instanceof EntityBlock entityBlock)
-			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		blockEntities.put(pos, block instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null);
 		block.m_6807_(state, this, pos, oldState, false);
 		return true;
 	}

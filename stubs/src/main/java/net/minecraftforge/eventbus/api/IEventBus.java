@@ -1,4 +1,4 @@
-// Forge 43 stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
@@ -8,14 +8,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class IEventBus {
-	private final List<Consumer<ForgeRegistry<?>>> registryListeners = new ArrayList<>();
+	private final List<Consumer<ForgeRegistry<?>>> listeners = new ArrayList<>();
 
 	public void addListener(Consumer<ForgeRegistry<?>> listener) {
-		registryListeners.add(listener);
+		listeners.add(listener);
 	}
 
 	public void postRegisterEvents() {
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))
-			registryListeners.forEach(listener -> listener.accept(registry));
+			listeners.forEach(listener -> listener.accept(registry));
 	}
 }

@@ -1,11 +1,10 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -46,9 +45,5 @@ public class Block extends BlockBehaviour {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... blocks) {
-			return new Builder<>();
+	public static class Builder {
+		public static Builder m_155273_(BlockEntitySupplier<?> supplier, Block... blocks) {
+			return new Builder();
 		}
 
-		public BlockEntityType<T> m_58966_(Object dataType) {
+		public BlockEntityType<?> m_58966_(Object dataType) {
 			return new BlockEntityType<>();
 		}
 	}

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -6,8 +6,8 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> propertiesByName = new HashMap<>();
-	private S any;
+	protected final Map<String, Property<?>> propertiesByName = new HashMap<>();
+	protected S any;
 
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
@@ -17,18 +17,16 @@ public class StateDefinition<O, S> {
 		return any;
 	}
 
-	public static class Builder<O, S> {
-		private final StateDefinition<O, S> definition = new StateDefinition<>();
-
+	public static class Builder<O, S> extends StateDefinition<O, S> {
 		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)
-				definition.propertiesByName.put(property.getName(), property);
+				propertiesByName.put(property.getName(), property);
 			return this;
 		}
 
 		public StateDefinition<O, S> create(S any) {
-			definition.any = any;
-			return definition;
+			this.any = any;
+			return this;
 		}
 	}
 }

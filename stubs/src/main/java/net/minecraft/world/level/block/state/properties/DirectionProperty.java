@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
