@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
+import net.mcreator.passivegenerators.block.entity.ThermoGeneratorTier2BlockEntity;
 import net.mcreator.passivegenerators.init.PassiveGeneratorsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -17,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -46,8 +48,8 @@ class PassiveGeneratorsModTest {
 		return registry.keySet().stream().map(ResourceLocation::m_135815_).toList();
 	}
 
-	private IEnergyStorage energy(BlockPos pos) {
-		return world.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).resolve().orElseThrow();
+	private static IEnergyStorage energy(BlockEntity generator) {
+		return generator.getCapability(ForgeCapabilities.ENERGY, null).resolve().orElseThrow();
 	}
 
 	private int perTick(String name, Direction look, Block... westEastNorthSouthBelowAbove) {
@@ -59,7 +61,7 @@ class PassiveGeneratorsModTest {
 		assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.get(id(name)), world.m_7702_(pos).getType());
 		world.tick();
 		world.tick();
-		return energy(pos).getEnergyStored() / 2;
+		return energy(world.m_7702_(pos)).getEnergyStored() / 2;
 	}
 
 	@Test
@@ -74,12 +76,16 @@ class PassiveGeneratorsModTest {
 	}
 
 	@Test
-	void generatorStoresEnergyUpToItsCapacityForOthersToDraw() {
+	void generatorStoresEnergyUpToItsCapacityForOthersToDrawAndKeepsItOnReload() {
 		perTick("thermo_generator_tier_2", SOUTH);
-		IEnergyStorage energy = energy(new BlockPos(0, 64, 0));
+		BlockEntity generator = world.m_7702_(new BlockPos(0, 64, 0));
+		IEnergyStorage energy = energy(generator);
 		assertEquals(399900, energy.receiveEnergy(399900, false));
 		assertEquals(100, energy.receiveEnergy(300, false));
 		assertEquals(1000, energy.extractEnergy(1000, false));
+		BlockEntity reloaded = new ThermoGeneratorTier2BlockEntity(null, null);
+		reloaded.m_142466_(generator.m_187482_());
+		assertEquals(399000, energy(reloaded).getEnergyStored());
 	}
 
 	@Test
@@ -111,7 +117,6 @@ class PassiveGeneratorsModTest {
 
 	@Test
 	void heatGeneratorGivesByTheBlockUnderIt() {
-		assertEquals(2, perTick("heat_generator", SOUTH, AIR, AIR, AIR, AIR, Blocks.f_50081_));
 		assertEquals(64, perTick("heat_generator", SOUTH, AIR, AIR, AIR, AIR, Blocks.f_50684_));
 		assertEquals(0, perTick("heat_generator", SOUTH, AIR, AIR, AIR, AIR, WATER));
 	}

@@ -5,8 +5,4 @@ public record ResourceLocation(String namespace, String path) {
 	public String m_135815_() {
 		return path;
 	}
-
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

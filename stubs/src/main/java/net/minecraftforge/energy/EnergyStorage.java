@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+
 public class EnergyStorage implements IEnergyStorage {
 	private final int capacity;
 	private int energy;
@@ -25,5 +27,13 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public IntTag serializeNBT() {
+		return new IntTag(energy);
+	}
+
+	public void deserializeNBT(IntTag nbt) {
+		energy = nbt.value();
 	}
 }

@@ -8,16 +8,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
+	private final Map<ResourceLocation, T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 

@@ -20,6 +20,6 @@ public class RegistryObject<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(registry.get(id));
 	}
 }

@@ -3,19 +3,19 @@ package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class IEventBus {
-	private final List<Consumer<ForgeRegistry<?>>> listeners = new ArrayList<>();
+	private final List<Consumer<Map<?, ?>>> listeners = new ArrayList<>();
 
-	public void addListener(Consumer<ForgeRegistry<?>> listener) {
+	public void addListener(Consumer<Map<?, ?>> listener) {
 		listeners.add(listener);
 	}
 
 	public void postRegisterEvents() {
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))
+		for (Map<?, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))
 			listeners.forEach(listener -> listener.accept(registry));
 	}
 }

@@ -6,15 +6,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
-
+public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block m_60734_() {
 		return block;
 	}

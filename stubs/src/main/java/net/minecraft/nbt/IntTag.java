@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+public record IntTag(int value) {
+}
