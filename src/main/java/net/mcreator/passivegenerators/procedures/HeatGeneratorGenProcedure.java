@@ -11,7 +11,7 @@ public class HeatGeneratorGenProcedure {
 		if (Blocks.f_50174_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -19,7 +19,7 @@ public class HeatGeneratorGenProcedure {
 		if (Blocks.f_50081_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 2;
+				int _amount = 2;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -27,7 +27,7 @@ public class HeatGeneratorGenProcedure {
 		if (Blocks.f_50139_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 4;
+				int _amount = 4;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -35,7 +35,7 @@ public class HeatGeneratorGenProcedure {
 		if (Blocks.f_50083_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 8;
+				int _amount = 8;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -43,7 +43,7 @@ public class HeatGeneratorGenProcedure {
 		if (Blocks.f_50084_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 16;
+				int _amount = 16;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -51,7 +51,7 @@ public class HeatGeneratorGenProcedure {
 		if (Blocks.f_50683_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 32;
+				int _amount = 32;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -59,7 +59,7 @@ public class HeatGeneratorGenProcedure {
 		if (Blocks.f_50684_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 64;
+				int _amount = 64;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}

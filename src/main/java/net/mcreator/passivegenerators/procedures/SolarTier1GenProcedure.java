@@ -11,7 +11,7 @@ public class SolarTier1GenProcedure {
 		if ((world.m_46861_(new BlockPos(x, y, z)) && world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 4;
+				int _amount = 4;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
