@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class LavaGeneratorGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -22,7 +21,7 @@ public class LavaGeneratorGenProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			int _amount = (int) (lava * 24);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class ThermoGeneratorTier2GenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -29,7 +28,7 @@ public class ThermoGeneratorTier2GenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 300;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (new Object() {
@@ -49,7 +48,7 @@ public class ThermoGeneratorTier2GenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 300;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (new Object() {
@@ -69,7 +68,7 @@ public class ThermoGeneratorTier2GenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 300;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (new Object() {
@@ -89,7 +88,7 @@ public class ThermoGeneratorTier2GenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 300;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 	}

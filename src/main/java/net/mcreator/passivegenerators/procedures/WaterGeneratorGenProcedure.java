@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class WaterGeneratorGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -14,7 +13,7 @@ public class WaterGeneratorGenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 24;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (Blocks.f_49990_ == world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_()) {
@@ -22,7 +21,7 @@ public class WaterGeneratorGenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 24;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (Blocks.f_49990_ == world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_()) {
@@ -30,7 +29,7 @@ public class WaterGeneratorGenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 24;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (Blocks.f_49990_ == world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_()) {
@@ -38,7 +37,7 @@ public class WaterGeneratorGenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 24;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 	}

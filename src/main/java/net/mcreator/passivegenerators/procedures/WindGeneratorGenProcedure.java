@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class WindGeneratorGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -30,7 +29,7 @@ public class WindGeneratorGenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) (y * 1.5);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (new Object() {
@@ -51,7 +50,7 @@ public class WindGeneratorGenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) (y * 1.5);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (new Object() {
@@ -72,7 +71,7 @@ public class WindGeneratorGenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) (y * 1.5);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		if (new Object() {
@@ -93,7 +92,7 @@ public class WindGeneratorGenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = (int) (y * 1.5);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 	}
