@@ -8,7 +8,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class SolarTier2GenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((world.m_46861_(new BlockPos(x, y, z)) && world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) {
+		if (world.m_46861_(new BlockPos(x, y, z)) && world instanceof Level _lvl && _lvl.m_46461_()) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _amount = 32;
